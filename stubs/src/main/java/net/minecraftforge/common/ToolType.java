@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
