@@ -58,7 +58,7 @@ public class LoraniteblockBlock extends IdkYetModElements.ModElement {
 			// Only an empty loot result leads to the single self-drop below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
