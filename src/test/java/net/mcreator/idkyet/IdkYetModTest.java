@@ -42,7 +42,7 @@ class IdkYetModTest {
 	}
 
 	static void assertRepairsWithIngot(Ingredient repair) {
-		assertEquals(List.of(new ItemStack(LoraniteingotItem.block)), List.of(repair.stacks()));
+		assertEquals(List.of(new ItemStack(LoraniteingotItem.item)), List.of(repair.stacks()));
 	}
 
 	@Test
@@ -65,7 +65,7 @@ class IdkYetModTest {
 
 	@Test
 	void loraWoodDropsTwoPigetAndRendersCutout() {
-		assertEquals(List.of(new ItemStack(PigetItem.block, 2)), LoraWoodBlock.block.func_220076_a(null, new LootContext.Builder()));
+		assertEquals(List.of(new ItemStack(PigetItem.item, 2)), LoraWoodBlock.block.func_220076_a(null, new LootContext.Builder()));
 		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.LAYERS.get(LoraWoodBlock.block));
 	}
 
@@ -82,15 +82,15 @@ class IdkYetModTest {
 
 	@Test
 	void foodsAreEaten() {
-		for (Item food : List.of(PigetItem.block, CookedPigetItem.block, PigetpieItem.block))
+		for (Item food : List.of(PigetItem.item, CookedPigetItem.item, PigetpieItem.item))
 			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food)));
-		assertEquals(20, CookedPigetItem.block.func_77626_a(new ItemStack(CookedPigetItem.block)));
+		assertEquals(20, CookedPigetItem.item.func_77626_a(new ItemStack(CookedPigetItem.item)));
 	}
 
 	@Test
 	void toolsRepairWithIngot() {
-		assertNotNull(LoraniteingotItem.block);
-		for (Item tool : List.of(LoraniteaxeItem.block, LoranitehoeItem.block, LoranitepickaxeItem.block, LoraniteshovelItem.block, LoraniteswordItem.block))
+		assertNotNull(LoraniteingotItem.item);
+		for (Item tool : List.of(LoraniteaxeItem.item, LoranitehoeItem.item, LoranitepickaxeItem.item, LoraniteshovelItem.item, LoraniteswordItem.item))
 			assertRepairsWithIngot(((TieredItem) tool).tier.func_200924_f());
 	}
 

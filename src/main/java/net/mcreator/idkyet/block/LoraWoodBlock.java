@@ -76,7 +76,7 @@ public class LoraWoodBlock extends IdkYetModElements.ModElement {
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PigetItem.block, 2));
+			return Collections.singletonList(new ItemStack(PigetItem.item, 2));
 		}
 	}
 }

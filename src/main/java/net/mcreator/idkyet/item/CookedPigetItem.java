@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class CookedPigetItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:cooked_piget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedPigetItem(IdkYetModElements instance) {
 		super(instance, 4);
 	}

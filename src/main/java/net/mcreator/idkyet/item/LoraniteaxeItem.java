@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class LoraniteaxeItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:loraniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoraniteaxeItem(IdkYetModElements instance) {
 		super(instance, 26);
 	}
@@ -20,7 +20,7 @@ public class LoraniteaxeItem extends IdkYetModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A new tier is built each time the supplier runs. The repair ingredient reads
-		// LoraniteingotItem.block only when called, so that item must be registered by then.
+		// LoraniteingotItem.item only when called, so that item must be registered by then.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The values 2031, 9f, 4 and 15 also appear in the hoe, pickaxe and shovel tiers.
@@ -44,7 +44,7 @@ public class LoraniteaxeItem extends IdkYetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("loraniteaxe"));

@@ -58,7 +58,7 @@ public class LoranitechestItem extends IdkYetModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.item));
 			}
 
 			// Client-side only.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class LoraniteingotItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:loraniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoraniteingotItem(IdkYetModElements instance) {
 		super(instance, 12);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class LoranitepickaxeItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:loranitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoranitepickaxeItem(IdkYetModElements instance) {
 		super(instance, 13);
 	}
@@ -42,9 +42,9 @@ public class LoranitepickaxeItem extends IdkYetModElements.ModElement {
 				return 15;
 			}
 
-			// Reads LoraniteingotItem.block when called, so that item must be registered first.
+			// Reads LoraniteingotItem.item when called, so that item must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("loranitepickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class LoraniteshovelItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:loraniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoraniteshovelItem(IdkYetModElements instance) {
 		super(instance, 24);
 	}
@@ -42,9 +42,9 @@ public class LoraniteshovelItem extends IdkYetModElements.ModElement {
 				return 15;
 			}
 
-			// Reads LoraniteingotItem.block when called, so that item must be registered first.
+			// Reads LoraniteingotItem.item when called, so that item must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraniteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("loraniteshovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class PigetItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:piget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigetItem(IdkYetModElements instance) {
 		super(instance, 3);
 	}

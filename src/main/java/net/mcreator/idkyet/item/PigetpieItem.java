@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkYetModElements.ModElement.Tag
 public class PigetpieItem extends IdkYetModElements.ModElement {
 	@ObjectHolder("idk_yet:pigetpie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigetpieItem(IdkYetModElements instance) {
 		super(instance, 14);
 	}
